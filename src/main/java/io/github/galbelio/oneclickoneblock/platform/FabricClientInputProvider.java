@@ -8,7 +8,7 @@ public class FabricClientInputProvider implements IClientInputProvider {
 	public boolean isDisableDelayPressed() {
 		// Read on every call, so holding the disable-delay key takes effect at once without cached
 		// state.
-		return RegisterClientOnly.DISABLE_DELAY.method_1434();
+		return RegisterClientOnly.DISABLE_DELAY.isDown();
 	}
 
 }
